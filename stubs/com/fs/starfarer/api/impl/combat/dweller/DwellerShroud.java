@@ -1,4 +1,4 @@
-// Stand-in for the game's DwellerShroud; SHROUDS stands for the combat engine's list of what it draws.
+// Stand-in for the game's DwellerShroud; SHROUDS: what the combat engine draws.
 package com.fs.starfarer.api.impl.combat.dweller;
 
 import com.fs.starfarer.api.combat.ShipAPI;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DwellerShroud {
-    public static final List<DwellerShroud> SHROUDS = new ArrayList<DwellerShroud>();
+    public static final List<DwellerShroud> SHROUDS = new ArrayList<>();
 
     public static class DwellerShroudParams {
         public Color color, flashFringeColor, flashCoreColor, overloadArcFringeColor, negativeParticleColorOverride;

@@ -7,8 +7,8 @@ import java.awt.Color;
 
 public class HumanShipShroudCreator {
     protected void modifyBaselineShroudParams(ShipAPI ship, DwellerShroud.DwellerShroudParams params) {
-        params.color = params.flashFringeColor = params.flashCoreColor = new Color(120, 60, 200);
-        params.overloadArcFringeColor = params.negativeParticleColorOverride = new Color(200, 120, 255);
+        params.color = params.flashFringeColor = params.flashCoreColor = Color.MAGENTA;
+        params.overloadArcFringeColor = params.negativeParticleColorOverride = Color.PINK;
         params.alphaMult = 1f;
         params.baseMembersToMaintain = params.initialMembers = 7;
         params.baseSpriteSize = 64f;
